@@ -1,0 +1,8 @@
+package com.jetbrains.tests.specification
+
+/**
+ * Marker for id provider.
+ */
+interface IdProvider {
+    val id: TsfId
+}

@@ -1,0 +1,3 @@
+@file:JvmName("TagKt")
+
+package com.jetbrains.tests.specification

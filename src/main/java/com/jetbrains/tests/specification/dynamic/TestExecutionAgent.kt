@@ -1,0 +1,5 @@
+package com.jetbrains.tests.specification.dynamic
+
+interface TestExecutionAgent {
+  val name: String
+}

@@ -1,0 +1,5 @@
+package com.jetbrains.tests.specification.icons
+
+interface IconReceiver : IconProvider {
+  fun icon(iconPath: String)
+}

@@ -1,0 +1,3 @@
+package com.jetbrains.tests.specification.icons
+
+interface ImplicitIconProvider : IconProvider

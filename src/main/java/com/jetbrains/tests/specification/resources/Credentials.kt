@@ -1,0 +1,3 @@
+package com.jetbrains.tests.specification.resources
+
+object Credentials : ResourceType

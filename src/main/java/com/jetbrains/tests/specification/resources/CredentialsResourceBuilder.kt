@@ -1,0 +1,5 @@
+package com.jetbrains.tests.specification.resources
+
+interface CredentialsResourceBuilder {
+  fun password(password: String)
+}

@@ -1,0 +1,5 @@
+package com.jetbrains.tests.specification.resources
+
+interface ResourceProvider {
+  val resources: Set<Resource>
+}

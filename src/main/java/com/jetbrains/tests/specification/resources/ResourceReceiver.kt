@@ -1,0 +1,5 @@
+package com.jetbrains.tests.specification.resources
+
+interface ResourceReceiver : ResourceProvider {
+  fun resource(resource: Resource)
+}

@@ -1,0 +1,8 @@
+package com.jetbrains.tests.specification.steps
+
+/**
+ * A container for test steps.
+ */
+interface TestStepsContainer {
+    val steps: List<TestCaseStep>
+}

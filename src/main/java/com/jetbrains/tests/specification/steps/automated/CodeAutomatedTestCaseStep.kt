@@ -1,0 +1,3 @@
+package com.jetbrains.tests.specification.steps.automated
+
+class CodeAutomatedTestCaseStep(title: String, val functionToRun: () -> Unit) : AutomatedTestCaseStep(title)

@@ -1,0 +1,3 @@
+package com.jetbrains.tests.specification.steps.automated
+
+class ExecuteCommandStep(description: String, val getCommandToRun: () -> String) : AutomatedTestCaseStep(description)

@@ -1,0 +1,3 @@
+package com.jetbrains.tests.specification.steps.manual
+
+class TestCaseAction(title: String) : InstructionTestCaseStep(title, "")

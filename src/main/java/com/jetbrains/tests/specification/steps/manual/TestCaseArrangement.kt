@@ -1,0 +1,3 @@
+package com.jetbrains.tests.specification.steps.manual
+
+class TestCaseArrangement(title: String) : InstructionTestCaseStep(title, "")

@@ -1,0 +1,3 @@
+package com.jetbrains.tests.specification.steps.manual
+
+class TestCaseAssertion(title: String) : InstructionTestCaseStep(title, "")
