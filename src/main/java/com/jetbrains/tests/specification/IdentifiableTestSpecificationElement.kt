@@ -25,7 +25,7 @@ abstract class IdentifiableTestSpecificationElement(
     private val _issues: MutableSet<String> = mutableSetOf()
     final override val issues = _issues
 
-    private val _metadata: MutableMap<String, String> = mutableMapOf()
+    private val _metadata: MutableMap<String, String?> = mutableMapOf()
     final override val metadata = _metadata
 
     /**

@@ -22,5 +22,5 @@ interface TestCaseReceiver:TestCaseContainer {
 	 * Calling a test case like a function, as in tc(), passes it to include and returns include's
 	 * result.
 	 */
-	operator fun TestCase.invoke():Boolean = include(this)
+	operator fun TestCase.invoke():Boolean = this@TestCaseReceiver.include(this)
 }

@@ -22,13 +22,13 @@ open class TestSuite(
     final override val suite: TestSuite
         get() = this
 
-    override fun getImplicitId(): String {
+    override val implicitId: String get() {
         val packageName = this::class.java.`package`?.name ?: ""
         return (if(packageName.isEmpty()) "" else packageName + '.') +
             if(title.isBlank()) this::class.java.simpleName else title
     }
 
-    final override fun getIconUrl(): String? =
+    final override val iconUrl: String? get() =
         this::class.annotations
             .asSequence()
             .filterIsInstance<Icon>()

@@ -2,6 +2,10 @@ package com.jetbrains.tests.specification
 
 import java.util.Stack
 
+interface TestSuiteContainer {
+    val suites: List<TestSuite>
+}
+
 fun TestSuiteContainer.traverseSuites(visitSuite: (TestSuite) -> Unit)
 {
     if(this is TestSuite) visitSuite(this)

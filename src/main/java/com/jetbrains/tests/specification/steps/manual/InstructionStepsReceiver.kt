@@ -1,7 +1,6 @@
 package com.jetbrains.tests.specification.steps.manual
 
 import com.jetbrains.tests.specification.steps.TestStepsReceiver
-import org.intellij.lang.annotations.Language
 
 interface InstructionStepsReceiver : TestStepsReceiver {
     operator fun String.unaryPlus(): TestCaseArrangement = arrange(this)
@@ -10,15 +9,3 @@ interface InstructionStepsReceiver : TestStepsReceiver {
 
     operator fun String.not(): TestCaseAssertion = assert(this)
 }
-
-fun InstructionStepsReceiver.arrange(
-    @Language("Markdown") description: String, init: TestCaseArrangement.() -> Unit = {}
-): TestCaseArrangement = step(TestCaseArrangement(description), init)
-
-fun InstructionStepsReceiver.act(
-    @Language("Markdown") description: String, init: TestCaseAction.() -> Unit = {}
-): TestCaseAction = step(TestCaseAction(description), init)
-
-fun InstructionStepsReceiver.assert(
-    @Language("Markdown") description: String, init: TestCaseAssertion.() -> Unit = {}
-): TestCaseAssertion = step(TestCaseAssertion(description), init)

@@ -1,0 +1,7 @@
+package com.jetbrains.tests.specification.annotations
+
+/**
+ * DSL marker of the builders that take test case steps.
+ */
+@DslMarker
+annotation class TestStepsDsl
