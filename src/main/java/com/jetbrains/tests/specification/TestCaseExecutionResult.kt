@@ -8,4 +8,4 @@ import com.jetbrains.tests.specification.dynamic.TestExecutionAgent
 import com.jetbrains.tests.specification.dynamic.TestExecutionStatus
 
 class TestCaseExecutionResult(val testCase: TestCase, status: TestExecutionStatus, agent: TestExecutionAgent) :
-    TestExecutionResult(testCase.title, status, agent)
+    TestExecutionResult(testCase.title, status, agent, testCase)

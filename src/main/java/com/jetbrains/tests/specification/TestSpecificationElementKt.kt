@@ -14,5 +14,5 @@ fun<T> T.detailedToString():String
 			is TestSuite -> this.title + " (${this.suites.size}|${this.testCases.size})"
 			is TestCase -> this.title
 			else -> ""
-		}+this.tags.joinToString(" ", " ") { "#$it" }+
-		this.metadata.entries.joinToString(" ","") { if(it.value == null) "#${it.key}" else "${it.key}=${it.value}" }
+		}+this.tags.joinToString("") { " #$it" }+
+		this.metadata.entries.joinToString("") { if(it.value == null) " #${it.key}" else " ${it.key}=${it.value}" }

@@ -9,13 +9,11 @@ class TestSteps :
     TestStepsReceiver,
     InstructionStepsReceiver
 {
-    private val _steps = mutableListOf<TestCaseStep>()
-
-    override val steps: List<TestCaseStep> = _steps
+    override val steps: List<TestCaseStep> = this
 
     override fun <TTestCaseStep : TestCaseStep> step(testCaseStep: TTestCaseStep, init: TTestCaseStep.() -> Unit): TTestCaseStep
     {
-        _steps.add(testCaseStep)
+        add(testCaseStep)
         testCaseStep.parent = this
         testCaseStep.init()
         return testCaseStep

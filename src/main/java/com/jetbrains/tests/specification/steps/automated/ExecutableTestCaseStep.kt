@@ -1,3 +1,3 @@
 package com.jetbrains.tests.specification.steps.automated
 
-class ExecutableTestCaseStep(description: String, private val action: () -> Unit) : AutomatedTestCaseStep(description)
+class ExecutableTestCaseStep(description: String, val action: () -> Unit) : AutomatedTestCaseStep(description)
