@@ -68,12 +68,11 @@ fun main() {
         println(suite)
         suite.testCases.forEach { println("  $it"); printSteps(it.steps) }
     }
-    val addItem = shop.addItem
-    val plan = TestPlan("Release 1.0").apply { include(shop.checkout); addItem() }
+    val plan = TestPlan("Release 1.0").apply { include(shop.checkout); shop.addItem() }
     println("Plan ${plan.title}: ${plan.testCases.map { it.id }}")
     val agent = LocalAgent("local")
     val run = TestRun("Nightly").apply {
-        include(TestCaseExecutionResult(addItem, ShopStatuses.passed, agent))
+        include(TestCaseExecutionResult(shop.addItem, ShopStatuses.passed, agent))
         include(TestCaseExecutionResult(shop.checkout, ShopStatuses.failed, agent))
     }
     val area = TestManagementArea("Web shop").apply {

@@ -9,7 +9,8 @@ class TestSteps :
     TestStepsReceiver,
     InstructionStepsReceiver
 {
-    override val steps: List<TestCaseStep> = this
+    override val steps: List<TestCaseStep>
+        get() = this
 
     override fun <TTestCaseStep : TestCaseStep> step(testCaseStep: TTestCaseStep, init: TTestCaseStep.() -> Unit): TTestCaseStep
     {
