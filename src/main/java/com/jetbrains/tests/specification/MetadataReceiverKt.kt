@@ -6,7 +6,7 @@ package com.jetbrains.tests.specification
 fun MetadataReceiver.meta(vararg metadata: String) {
     // The key has no '=' or horizontal whitespace, so " os = mac" becomes ("os", "mac"), while
     // "=x" fails to match and is dropped.
-    val entryPattern = Regex("\\h*([^=\\h]+)\\h*=\\h*(.*)\\h*")
+    val entryPattern = Regex("\\h*([^=\\h]+)\\h*=\\h*(.*?)\\h*")
     // Entries without '=' are passed on as keys with a null value
     @Suppress("UNCHECKED_CAST")
     val pairs = metadata.mapNotNull {
