@@ -20,7 +20,7 @@ fun MetadataReceiver.meta(vararg metadata: String) {
             else -> null
         }
 
-    }.toList().toTypedArray() as Array<Pair<String, String>>
+    }.toTypedArray() as Array<Pair<String, String>>
     meta(*pairs)
 }
 

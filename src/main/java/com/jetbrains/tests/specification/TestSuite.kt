@@ -33,7 +33,7 @@ open class TestSuite(
             .asSequence()
             .filterIsInstance<Icon>()
             .map(Icon::url)
-            .firstOrNull() ?: metadata["icon"] as String?
+            .firstOrNull() ?: metadata["icon"]
 
     var containingBundlePath: Path? = null
         set(value) {

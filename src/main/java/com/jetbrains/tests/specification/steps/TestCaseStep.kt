@@ -2,7 +2,6 @@ package com.jetbrains.tests.specification.steps
 
 import com.jetbrains.tests.specification.TestSpecificationElement
 import com.jetbrains.tests.specification.resources.Resource
-import com.jetbrains.tests.specification.resources.ResourceProvider
 import com.jetbrains.tests.specification.resources.ResourceReceiver
 
 /**
@@ -22,6 +21,6 @@ abstract class TestCaseStep(val executionMode: StepExecutionMode, val title: Str
 
     override fun resource(resource: Resource) {
         resources += resource
-        resource.parent = this as ResourceProvider
+        resource.parent = this
     }
 }
