@@ -19,27 +19,4 @@ class TestSteps :
         testCaseStep.init()
         return testCaseStep
     }
-
-    override fun remove(step: TestCaseStep): Boolean {
-        return super.remove(step)
-    }
-
-    override fun contains(step: TestCaseStep): Boolean {
-        return super.contains(step)
-    }
-
-    override fun removeAt(index: Int): TestCaseStep {
-        return super.removeAt(index)
-    }
-
-    override fun indexOf(step: TestCaseStep): Int {
-        return super.indexOf(step)
-    }
-
-    override fun lastIndexOf(step: TestCaseStep): Int {
-        return super.lastIndexOf(step)
-    }
-
-    override val size: Int
-        get() = super.size
 }
