@@ -18,7 +18,7 @@ fun TestSuiteContainer.traverseSuites(visitSuite: (TestSuite) -> Unit)
         val currentTestSuite = suitesToVisit.pop()
         visitSuite(currentTestSuite)
 
-        for(it in currentTestSuite.suites.reversed())
-            suitesToVisit.add(it)
+        for(childSuite in currentTestSuite.suites.reversed())
+            suitesToVisit.add(childSuite)
     }
 }

@@ -13,11 +13,11 @@ abstract class TestCaseStep(val executionMode: StepExecutionMode, val title: Str
      */
     var parent: TestStepsContainer? = null
 
-    private var _resource: MutableSet<Resource>? = null
+    private var _resources: MutableSet<Resource>? = null
 
     // created on first access
     override val resources: MutableSet<Resource>
-        get() = _resource ?: mutableSetOf<Resource>().also { _resource = it }
+        get() = _resources ?: mutableSetOf<Resource>().also { _resources = it }
 
     override fun resource(resource: Resource) {
         resources += resource
